@@ -11,13 +11,6 @@ public final class GameConstants
     public static final Font largeFont = Font.getFont(Font.FACE_PROPORTIONAL,
             Font.STYLE_BOLD, Font.SIZE_LARGE);
 
-    static
-    {
-        // Screen bounds (x, y, width, height); not used further
-        int[] screenDimension =
-        { 0, 0, 240, 320 };
-    }
-
     /**
      * One pixel less than the font height, so stacked lines sit a pixel tighter. Static fields
      * initialise in textual order, so smallFont must stay declared above this.
